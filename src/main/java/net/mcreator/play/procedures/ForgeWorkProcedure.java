@@ -1,0 +1,88 @@
+package net.mcreator.play.procedures;
+
+import java.util.Map;
+
+import net.mcreator.play.init.PlayModItems;
+import net.mcreator.play.init.PlayModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+
+public class ForgeWorkProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Slots 0 and 1 are the inputs, slot 2 is the output; each run consumes one of each input
+		if (getAmountInGUISlot(entity, 2) != 64) {
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.COAL) {
+				if ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof PlayModMenus.MenuAccessor _menu) {
+						_menu.getSlots().get(0).remove(1);
+						_menu.getSlots().get(1).remove(1);
+					}
+					{
+						ItemStack _setstack = new ItemStack((ItemLike) PlayModItems.STEEL.get()).copy();
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+						((Slot) ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mi ? _mi.getSlots() : Map.<Integer, Slot>of())).get(2)).set(_setstack);
+					}
+					if (entity instanceof Player) {
+						if (entity instanceof Player _player) {
+							if (_player.containerMenu instanceof PlayModMenus.MenuAccessor _menu)
+								_player.containerMenu.broadcastChanges();
+						}
+					}
+				}
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_INGOT) {
+				if ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof PlayModMenus.MenuAccessor _menu) {
+						_menu.getSlots().get(0).remove(1);
+						_menu.getSlots().get(1).remove(1);
+					}
+					{
+						ItemStack _setstack = new ItemStack((ItemLike) PlayModItems.GOLDEN_IRON.get()).copy();
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+						((Slot) ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mi ? _mi.getSlots() : Map.<Integer, Slot>of())).get(2)).set(_setstack);
+					}
+					if (entity instanceof Player) {
+						if (entity instanceof Player _player) {
+							if (_player.containerMenu instanceof PlayModMenus.MenuAccessor _menu)
+								_player.containerMenu.broadcastChanges();
+						}
+					}
+				}
+			} else {
+				if ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == PlayModItems.STEEL.get()) {
+					if ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == PlayModItems.GOLDEN_IRON.get()) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof PlayModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(0).remove(1);
+							_menu.getSlots().get(1).remove(1);
+						}
+						{
+							ItemStack _setstack = new ItemStack((ItemLike) PlayModItems.GOLD_INFUSED_STEEL.get()).copy();
+							_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+							((Slot) ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mi ? _mi.getSlots() : Map.<Integer, Slot>of())).get(2)).set(_setstack);
+						}
+						if (entity instanceof Player) {
+							if (entity instanceof Player _player) {
+								if (_player.containerMenu instanceof PlayModMenus.MenuAccessor _menu)
+									_player.containerMenu.broadcastChanges();
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof PlayModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
+			if (stack != null)
+				return stack.getCount();
+		}
+		return 0;
+	}
+}
