@@ -11,9 +11,4 @@ public record ResourceKey<T>(Identifier registry, Identifier identifier) {
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier identifier) {
 		return new ResourceKey<>(Identifier.withDefaultNamespace("root"), identifier);
 	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + identifier + "]";
-	}
 }
