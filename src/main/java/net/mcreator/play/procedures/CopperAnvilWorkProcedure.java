@@ -6,6 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -17,11 +18,12 @@ public class CopperAnvilWorkProcedure {
 		if ((getAmountInGUISlot(entity, (int) 2) != 64) && ((entity instanceof Player _plrSlotWork56 && _plrSlotWork56.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_PICKAXE)
 				&& ((entity instanceof Player _plrSlotWork58 && _plrSlotWork58.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() == PlayModItems.CRUSHED_CARBON.get()
 						&& (getAmountInGUISlot(entity, (int) 0) != 1) && (getAmountInGUISlot(entity, (int) 0) != 2) && (getAmountInGUISlot(entity, (int) 0) != 3) && (getAmountInGUISlot(entity, (int) 0) != 4)
-						&& (getAmountInGUISlot(entity, (int) 0) != 5) && (getAmountInGUISlot(entity, (int) 0) != 6) && (getAmountInGUISlot(entity, (int) 0) != 7))) {
+						&& (getAmountInGUISlot(entity, (int) 0) != 5) && (getAmountInGUISlot(entity, (int) 0) != 6) && (getAmountInGUISlot(entity, (int) 0) != 7)
+						&& hasRoomInGUISlot(entity, 2, PlayModItems.CARBON_INGOT.get(), 1))) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance) {
-					_mapInstance.getSlots().get(0).remove(18);
+					_mapInstance.getSlots().get(0).remove(8);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -57,5 +59,13 @@ public class CopperAnvilWorkProcedure {
 				return stack.getCount();
 		}
 		return 0;
+	}
+
+	private static boolean hasRoomInGUISlot(Entity entity, int sltid, Item item, int amount) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance) {
+			ItemStack stack = _mapInstance.getSlots().get(sltid).getItem();
+			return stack.isEmpty() || (stack.getItem() == item && stack.getCount() + amount <= 64);
+		}
+		return false;
 	}
 }

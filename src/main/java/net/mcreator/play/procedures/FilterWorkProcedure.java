@@ -6,6 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -17,7 +18,8 @@ public class FilterWorkProcedure {
 			if ((entity instanceof Player _plrSlotWork55 && _plrSlotWork55.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY)
 					.getItem() == Items.COAL) {
 				if ((entity instanceof Player _plrSlotWork56 && _plrSlotWork56.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY)
-						.getItem() == PlayModItems.DIRTY_FILTER.get()) {
+						.getItem() == PlayModItems.DIRTY_FILTER.get() && hasRoomInGUISlot(entity, 2, PlayModItems.PURE_CARBON.get(), 2) && hasRoomInGUISlot(entity, 3, PlayModItems.VOLATILE_DUST.get(), 2)
+						&& hasRoomInGUISlot(entity, 4, PlayModItems.COAL_WASTE.get(), 2)) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance) {
@@ -64,7 +66,8 @@ public class FilterWorkProcedure {
 						}
 					}
 				} else if ((entity instanceof Player _plrSlotWork69 && _plrSlotWork69.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY)
-						.getItem() == PlayModItems.COPPERFILTER.get()) {
+						.getItem() == PlayModItems.COPPERFILTER.get() && hasRoomInGUISlot(entity, 2, PlayModItems.PURE_CARBON.get(), 3) && hasRoomInGUISlot(entity, 3, PlayModItems.VOLATILE_DUST.get(), 3)
+						&& hasRoomInGUISlot(entity, 4, PlayModItems.COAL_WASTE.get(), 3)) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance) {
@@ -111,7 +114,8 @@ public class FilterWorkProcedure {
 						}
 					}
 				} else if ((entity instanceof Player _plrSlotWork76 && _plrSlotWork76.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY)
-						.getItem() == PlayModItems.IRON_FILTER.get()) {
+						.getItem() == PlayModItems.IRON_FILTER.get() && hasRoomInGUISlot(entity, 2, PlayModItems.PURE_CARBON.get(), 4) && hasRoomInGUISlot(entity, 3, PlayModItems.VOLATILE_DUST.get(), 4)
+						&& hasRoomInGUISlot(entity, 4, PlayModItems.COAL_WASTE.get(), 4)) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance) {
@@ -158,7 +162,8 @@ public class FilterWorkProcedure {
 						}
 					}
 				} else if ((entity instanceof Player _plrSlotWork83 && _plrSlotWork83.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY)
-						.getItem() == PlayModItems.DIAMOND_FILTER.get()) {
+						.getItem() == PlayModItems.DIAMOND_FILTER.get() && hasRoomInGUISlot(entity, 2, PlayModItems.PURE_CARBON.get(), 5) && hasRoomInGUISlot(entity, 3, PlayModItems.VOLATILE_DUST.get(), 5)
+						&& hasRoomInGUISlot(entity, 4, PlayModItems.COAL_WASTE.get(), 5)) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance) {
@@ -205,7 +210,8 @@ public class FilterWorkProcedure {
 						}
 					}
 				} else if ((entity instanceof Player _plrSlotWork90 && _plrSlotWork90.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY)
-						.getItem() == PlayModItems.NETHERITE_FILTER.get()) {
+						.getItem() == PlayModItems.NETHERITE_FILTER.get() && hasRoomInGUISlot(entity, 2, PlayModItems.PURE_CARBON.get(), 6) && hasRoomInGUISlot(entity, 3, PlayModItems.VOLATILE_DUST.get(), 6)
+						&& hasRoomInGUISlot(entity, 4, PlayModItems.COAL_WASTE.get(), 6)) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance) {
@@ -255,7 +261,7 @@ public class FilterWorkProcedure {
 			} else if ((entity instanceof Player _plrSlotWork97 && _plrSlotWork97.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY)
 					.getItem() == PlayModItems.COPPERFILTER.get()) {
 				if ((entity instanceof Player _plrSlotWork98 && _plrSlotWork98.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY)
-						.getItem() == PlayModItems.TIN.get()) {
+						.getItem() == PlayModItems.TIN.get() && hasRoomInGUISlot(entity, 2, PlayModItems.BISMUTH_NUGGET.get(), 1)) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance) {
@@ -289,7 +295,7 @@ public class FilterWorkProcedure {
 			} else if ((entity instanceof Player _plrSlotWork104 && _plrSlotWork104.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY)
 					.getItem() == PlayModItems.IRON_FILTER.get()) {
 				if ((entity instanceof Player _plrSlotWork105 && _plrSlotWork105.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY)
-						.getItem() == PlayModItems.TIN.get()) {
+						.getItem() == PlayModItems.TIN.get() && hasRoomInGUISlot(entity, 2, PlayModItems.BISMUTH_NUGGET.get(), 1)) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance) {
@@ -331,5 +337,13 @@ public class FilterWorkProcedure {
 				return stack.getCount();
 		}
 		return 0;
+	}
+
+	private static boolean hasRoomInGUISlot(Entity entity, int sltid, Item item, int amount) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance) {
+			ItemStack stack = _mapInstance.getSlots().get(sltid).getItem();
+			return stack.isEmpty() || (stack.getItem() == item && stack.getCount() + amount <= 64);
+		}
+		return false;
 	}
 }

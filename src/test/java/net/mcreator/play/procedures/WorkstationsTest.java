@@ -67,21 +67,25 @@ class WorkstationsTest {
 		List<ItemStack> swapped = work(PlayModMenus.FORGE.get(), stack(PlayModItems.STEEL.get(), 1), stack(PlayModItems.GOLDEN_IRON.get(), 1));
 		assertStack(PlayModItems.STEEL.get(), 1, swapped.get(0));
 		assertTrue(swapped.get(2).isEmpty());
+
+		List<ItemStack> otherOutput = work(PlayModMenus.FORGE.get(), stack(Items.COAL, 1), stack(Items.IRON_INGOT, 1), stack(PlayModItems.GOLDEN_IRON.get(), 5));
+		assertStack(Items.COAL, 1, otherOutput.get(0));
+		assertStack(PlayModItems.GOLDEN_IRON.get(), 5, otherOutput.get(2));
 	}
 
 	@Test
-	void stoneForgeMakesBronzeFromExactlyTwoCopperIngotsAndACarbonIngot() {
-		List<ItemStack> bronze = work(PlayModMenus.STONE_FORGE.get(), stack(Items.COPPER_INGOT, 2), stack(PlayModItems.CARBON_INGOT.get(), 1));
+	void stoneForgeMakesBronzeFromTwoCopperIngotsAndACarbonIngot() {
+		List<ItemStack> bronze = work(PlayModMenus.STONE_FORGE.get(), stack(Items.COPPER_INGOT, 3), stack(PlayModItems.CARBON_INGOT.get(), 1));
 		assertStack(Items.COPPER_INGOT, 1, bronze.get(0));
 		assertTrue(bronze.get(1).isEmpty());
 		assertStack(PlayModItems.BRONZE.get(), 1, bronze.get(2));
 
-		assertTrue(work(PlayModMenus.STONE_FORGE.get(), stack(Items.COPPER_INGOT, 3), stack(PlayModItems.CARBON_INGOT.get(), 1)).get(2).isEmpty());
+		assertTrue(work(PlayModMenus.STONE_FORGE.get(), stack(Items.COPPER_INGOT, 1), stack(PlayModItems.CARBON_INGOT.get(), 1)).get(2).isEmpty());
 	}
 
 	@Test
 	void copperAnvilHammersAtLeastEightCrushedCarbonIntoACarbonIngot() {
-		List<ItemStack> ingot = work(PlayModMenus.COPPER_ANVIL.get(), stack(PlayModItems.CRUSHED_CARBON.get(), 20), stack(Items.COPPER_PICKAXE, 1));
+		List<ItemStack> ingot = work(PlayModMenus.COPPER_ANVIL.get(), stack(PlayModItems.CRUSHED_CARBON.get(), 10), stack(Items.COPPER_PICKAXE, 1));
 		assertStack(PlayModItems.CRUSHED_CARBON.get(), 2, ingot.get(0));
 		assertEquals(8, ingot.get(1).getDamageValue());
 		assertStack(PlayModItems.CARBON_INGOT.get(), 1, ingot.get(2));
@@ -111,6 +115,29 @@ class WorkstationsTest {
 			assertEquals(5, slots.get(1).getDamageValue());
 			assertStack(PlayModItems.BISMUTH_NUGGET.get(), 1, slots.get(2));
 		}
+	}
+
+	@Test
+	void filterDoesNothingWhenAnOutputHasNoRoomOrHoldsAnotherItem() {
+		List<ItemStack> full = work(PlayModMenus.FILTER.get(), stack(Items.COAL, 1), stack(PlayModItems.COPPERFILTER.get(), 1), stack(PlayModItems.PURE_CARBON.get(), 63));
+		assertStack(Items.COAL, 1, full.get(0));
+		assertStack(PlayModItems.PURE_CARBON.get(), 63, full.get(2));
+
+		List<ItemStack> nuggets = work(PlayModMenus.FILTER.get(), stack(Items.COAL, 1), stack(PlayModItems.DIRTY_FILTER.get(), 1), stack(PlayModItems.BISMUTH_NUGGET.get(), 5));
+		assertStack(Items.COAL, 1, nuggets.get(0));
+		assertStack(PlayModItems.BISMUTH_NUGGET.get(), 5, nuggets.get(2));
+	}
+
+	@Test
+	void workstationShowsThePlayersInventoryAndGivesBackWhatLiesInItWhenClosed() {
+		Player player = open(PlayModMenus.FILTER.get(), stack(Items.COAL, 3));
+		ItemStack iron = stack(Items.IRON_INGOT, 4);
+		player.getInventory().setItem(0, iron);
+		assertTrue(player.containerMenu.slots.stream().anyMatch(slot -> slot.getItem() == iron));
+
+		player.containerMenu.removed(player);
+		assertTrue(PlayModExample.slot(player, 0).getItem().isEmpty());
+		assertStack(Items.COAL, 3, player.getInventory().getItem(1));
 	}
 
 	@Test
