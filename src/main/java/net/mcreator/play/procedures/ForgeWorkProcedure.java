@@ -88,8 +88,8 @@ public class ForgeWorkProcedure {
 	}
 
 	private static boolean hasRoomInGUISlot(Entity entity, int sltid, Item item, int amount) {
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance) {
-			ItemStack stack = _mapInstance.getSlots().get(sltid).getItem();
+		if (entity instanceof Player _player && _player.containerMenu instanceof PlayModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
 			return stack.isEmpty() || (stack.getItem() == item && stack.getCount() + amount <= 64);
 		}
 		return false;
