@@ -15,10 +15,10 @@ public class CopperAnvilWorkProcedure {
 		if (entity == null)
 			return;
 		// slot 0 must hold crushed carbon with a count of at least 8
-		if ((getAmountInGUISlot(entity, (int) 2) != 64) && ((entity instanceof Player _plrSlotWork56 && _plrSlotWork56.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_PICKAXE)
-				&& ((entity instanceof Player _plrSlotWork58 && _plrSlotWork58.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() == PlayModItems.CRUSHED_CARBON.get()
-						&& (getAmountInGUISlot(entity, (int) 0) != 1) && (getAmountInGUISlot(entity, (int) 0) != 2) && (getAmountInGUISlot(entity, (int) 0) != 3) && (getAmountInGUISlot(entity, (int) 0) != 4)
-						&& (getAmountInGUISlot(entity, (int) 0) != 5) && (getAmountInGUISlot(entity, (int) 0) != 6) && (getAmountInGUISlot(entity, (int) 0) != 7)
+		if ((getAmountInGUISlot(entity, 2) != 64) && ((entity instanceof Player _plrSlotWork56 && _plrSlotWork56.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_PICKAXE)
+				&& ((entity instanceof Player _plrSlotWork58 && _plrSlotWork58.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == PlayModItems.CRUSHED_CARBON.get()
+						&& (getAmountInGUISlot(entity, 0) != 1) && (getAmountInGUISlot(entity, 0) != 2) && (getAmountInGUISlot(entity, 0) != 3) && (getAmountInGUISlot(entity, 0) != 4)
+						&& (getAmountInGUISlot(entity, 0) != 5) && (getAmountInGUISlot(entity, 0) != 6) && (getAmountInGUISlot(entity, 0) != 7)
 						&& hasRoomInGUISlot(entity, 2, PlayModItems.CARBON_INGOT.get(), 1))) {
 			{
 				Entity _ent = entity;
@@ -32,7 +32,7 @@ public class CopperAnvilWorkProcedure {
 				if (_ent instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance) {
 					ItemStack _setstack = ((Slot) _mapInstance.getSlots().get(1)).getItem();
 					if (_setstack != null && !_setstack.isEmpty()) {
-						_setstack.hurtAndBreak((int) (8), _level, null, _stkprov -> {
+						_setstack.hurtAndBreak(8, _level, null, _stkprov -> {
 						});
 						((Slot) _mapInstance.getSlots().get(1)).set(_setstack);
 						((Slot) _mapInstance.getSlots().get(1)).setChanged();

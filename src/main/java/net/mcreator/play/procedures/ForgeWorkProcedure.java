@@ -10,7 +10,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class ForgeWorkProcedure {
 	public static void execute(Entity entity) {
@@ -25,7 +24,7 @@ public class ForgeWorkProcedure {
 						_menu.getSlots().get(1).remove(1);
 					}
 					{
-						ItemStack _setstack = new ItemStack((ItemLike) PlayModItems.STEEL.get()).copy();
+						ItemStack _setstack = new ItemStack(PlayModItems.STEEL.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						((Slot) ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mi ? _mi.getSlots() : Map.<Integer, Slot>of())).get(2)).set(_setstack);
 					}
@@ -43,7 +42,7 @@ public class ForgeWorkProcedure {
 						_menu.getSlots().get(1).remove(1);
 					}
 					{
-						ItemStack _setstack = new ItemStack((ItemLike) PlayModItems.GOLDEN_IRON.get()).copy();
+						ItemStack _setstack = new ItemStack(PlayModItems.GOLDEN_IRON.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						((Slot) ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mi ? _mi.getSlots() : Map.<Integer, Slot>of())).get(2)).set(_setstack);
 					}
@@ -62,7 +61,7 @@ public class ForgeWorkProcedure {
 							_menu.getSlots().get(1).remove(1);
 						}
 						{
-							ItemStack _setstack = new ItemStack((ItemLike) PlayModItems.GOLD_INFUSED_STEEL.get()).copy();
+							ItemStack _setstack = new ItemStack(PlayModItems.GOLD_INFUSED_STEEL.get());
 							_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 							((Slot) ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mi ? _mi.getSlots() : Map.<Integer, Slot>of())).get(2)).set(_setstack);
 						}

@@ -13,10 +13,10 @@ public class StoneForgeWorkProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (getAmountInGUISlot(entity, (int) 2) != 64) {
-			if (((entity instanceof Player _plrSlotWork47 && _plrSlotWork47.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT
-					&& getAmountInGUISlot(entity, (int) 0) >= 2)
-					&& ((entity instanceof Player _plrSlotWork49 && _plrSlotWork49.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY).getItem() == PlayModItems.CARBON_INGOT
+		if (getAmountInGUISlot(entity, 2) != 64) {
+			if (((entity instanceof Player _plrSlotWork47 && _plrSlotWork47.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT
+					&& getAmountInGUISlot(entity, 0) >= 2)
+					&& ((entity instanceof Player _plrSlotWork49 && _plrSlotWork49.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == PlayModItems.CARBON_INGOT
 							.get()
 							&& hasRoomInGUISlot(entity, 2, PlayModItems.BRONZE.get(), 1) && entity instanceof Player _player && _player.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance))
 			{
