@@ -15,8 +15,8 @@ public class CopperAnvilWorkProcedure {
 		if (entity == null)
 			return;
 		// slot 0 must hold crushed carbon with a count of at least 8
-		if ((getAmountInGUISlot(entity, 2) != 64) && ((entity instanceof Player _plrSlotWork56 && _plrSlotWork56.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_PICKAXE)
-				&& ((entity instanceof Player _plrSlotWork58 && _plrSlotWork58.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == PlayModItems.CRUSHED_CARBON.get()
+		if ((getAmountInGUISlot(entity, 2) != 64) && ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_PICKAXE)
+				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == PlayModItems.CRUSHED_CARBON.get()
 						&& (getAmountInGUISlot(entity, 0) != 1) && (getAmountInGUISlot(entity, 0) != 2) && (getAmountInGUISlot(entity, 0) != 3) && (getAmountInGUISlot(entity, 0) != 4)
 						&& (getAmountInGUISlot(entity, 0) != 5) && (getAmountInGUISlot(entity, 0) != 6) && (getAmountInGUISlot(entity, 0) != 7)
 						&& hasRoomInGUISlot(entity, 2, PlayModItems.CARBON_INGOT.get(), 1))) {

@@ -15,9 +15,9 @@ public class FilterWorkProcedure {
 		if (entity == null)
 			return;
 		if ((getAmountInGUISlot(entity, 2) != 64) && (getAmountInGUISlot(entity, 3) != 64) && (getAmountInGUISlot(entity, 4) != 64)) {
-			if ((entity instanceof Player _plrSlotWork55 && _plrSlotWork55.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == Items.COAL) {
-				if ((entity instanceof Player _plrSlotWork56 && _plrSlotWork56.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(1).getItem() : ItemStack.EMPTY)
+				if ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == PlayModItems.DIRTY_FILTER.get() && hasRoomInGUISlot(entity, 2, PlayModItems.PURE_CARBON.get(), 2) && hasRoomInGUISlot(entity, 3, PlayModItems.VOLATILE_DUST.get(), 2)
 						&& hasRoomInGUISlot(entity, 4, PlayModItems.COAL_WASTE.get(), 2)) {
 					{
@@ -65,7 +65,7 @@ public class FilterWorkProcedure {
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-				} else if ((entity instanceof Player _plrSlotWork69 && _plrSlotWork69.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(1).getItem() : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == PlayModItems.COPPERFILTER.get() && hasRoomInGUISlot(entity, 2, PlayModItems.PURE_CARBON.get(), 3) && hasRoomInGUISlot(entity, 3, PlayModItems.VOLATILE_DUST.get(), 3)
 						&& hasRoomInGUISlot(entity, 4, PlayModItems.COAL_WASTE.get(), 3)) {
 					{
@@ -113,7 +113,7 @@ public class FilterWorkProcedure {
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-				} else if ((entity instanceof Player _plrSlotWork76 && _plrSlotWork76.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(1).getItem() : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == PlayModItems.IRON_FILTER.get() && hasRoomInGUISlot(entity, 2, PlayModItems.PURE_CARBON.get(), 4) && hasRoomInGUISlot(entity, 3, PlayModItems.VOLATILE_DUST.get(), 4)
 						&& hasRoomInGUISlot(entity, 4, PlayModItems.COAL_WASTE.get(), 4)) {
 					{
@@ -161,7 +161,7 @@ public class FilterWorkProcedure {
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-				} else if ((entity instanceof Player _plrSlotWork83 && _plrSlotWork83.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(1).getItem() : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == PlayModItems.DIAMOND_FILTER.get() && hasRoomInGUISlot(entity, 2, PlayModItems.PURE_CARBON.get(), 5) && hasRoomInGUISlot(entity, 3, PlayModItems.VOLATILE_DUST.get(), 5)
 						&& hasRoomInGUISlot(entity, 4, PlayModItems.COAL_WASTE.get(), 5)) {
 					{
@@ -209,7 +209,7 @@ public class FilterWorkProcedure {
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-				} else if ((entity instanceof Player _plrSlotWork90 && _plrSlotWork90.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(1).getItem() : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == PlayModItems.NETHERITE_FILTER.get() && hasRoomInGUISlot(entity, 2, PlayModItems.PURE_CARBON.get(), 6) && hasRoomInGUISlot(entity, 3, PlayModItems.VOLATILE_DUST.get(), 6)
 						&& hasRoomInGUISlot(entity, 4, PlayModItems.COAL_WASTE.get(), 6)) {
 					{
@@ -258,9 +258,9 @@ public class FilterWorkProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrSlotWork97 && _plrSlotWork97.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(1).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(1).getItem() : ItemStack.EMPTY)
 					.getItem() == PlayModItems.COPPERFILTER.get()) {
-				if ((entity instanceof Player _plrSlotWork98 && _plrSlotWork98.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(0).getItem() : ItemStack.EMPTY)
+				if ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.getItem() == PlayModItems.TIN.get() && hasRoomInGUISlot(entity, 2, PlayModItems.BISMUTH_NUGGET.get(), 1)) {
 					{
 						Entity _ent = entity;
@@ -292,9 +292,9 @@ public class FilterWorkProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrSlotWork104 && _plrSlotWork104.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(1).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(1).getItem() : ItemStack.EMPTY)
 					.getItem() == PlayModItems.IRON_FILTER.get()) {
-				if ((entity instanceof Player _plrSlotWork105 && _plrSlotWork105.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(0).getItem() : ItemStack.EMPTY)
+				if ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.getItem() == PlayModItems.TIN.get() && hasRoomInGUISlot(entity, 2, PlayModItems.BISMUTH_NUGGET.get(), 1)) {
 					{
 						Entity _ent = entity;

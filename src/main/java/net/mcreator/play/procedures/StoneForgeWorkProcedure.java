@@ -14,9 +14,9 @@ public class StoneForgeWorkProcedure {
 		if (entity == null)
 			return;
 		if (getAmountInGUISlot(entity, 2) != 64) {
-			if (((entity instanceof Player _plrSlotWork47 && _plrSlotWork47.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT
+			if (((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT
 					&& getAmountInGUISlot(entity, 0) >= 2)
-					&& ((entity instanceof Player _plrSlotWork49 && _plrSlotWork49.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == PlayModItems.CARBON_INGOT
+					&& ((entity instanceof Player _plr && _plr.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance ? _mapInstance.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == PlayModItems.CARBON_INGOT
 							.get()
 							&& hasRoomInGUISlot(entity, 2, PlayModItems.BRONZE.get(), 1) && entity instanceof Player _player && _player.containerMenu instanceof PlayModMenus.MenuAccessor _mapInstance))
 			{
